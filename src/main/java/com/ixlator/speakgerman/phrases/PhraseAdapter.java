@@ -68,6 +68,10 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
         // The recycled row is reused when given. The view lookups below still run on every call.
         if (convertView == null) {
             convertView =     LayoutInflater.from(getContext()).inflate(R.layout.phrase_layout, parent, false);
+            // An ImageButton reads no android:enabled from a layout, so a new row's sound buttons
+            // are disabled here, until German speech is ready.
+            convertView.findViewById(R.id.ph_sound).setEnabled(false);
+            convertView.findViewById(R.id.ph_sound2).setEnabled(false);
 
         }
         text1 = convertView.findViewById(R.id.ph_txt1);
@@ -103,7 +107,7 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
         AdRequest adRequest = new AdRequest.Builder().build();
 
             // The buttons are enabled only after a successful init with German available. On
-            // failure only a toast is shown, and the buttons keep their state from the layout.
+            // failure only a toast is shown, and the buttons stay disabled.
             mtts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {

@@ -1,0 +1,11 @@
+/* Stand-in for the Google Mobile Ads SDK, which no registry here serves: only the members this app calls. No ad service exists here. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
