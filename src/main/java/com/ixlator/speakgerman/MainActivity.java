@@ -44,6 +44,11 @@ private int mCurrentPage;
         vocab.setOnClickListener(v->startActivity(new Intent(this, VocabActivity.class)));
         phrase.setOnClickListener(v->startActivity(new Intent(this, PhraseActivity.class)));
 
+        mSlidViewPager=(ViewPager)findViewById(R.id.slideViewPager);
+        adapter=new SliderAdapter(this);
+        mSlidViewPager.setAdapter(adapter);
+        autoSlider(mSlidViewPager);
+
 
     }
 

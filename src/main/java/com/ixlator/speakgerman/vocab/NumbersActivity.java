@@ -14,17 +14,15 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * Lists German numbers, cardinals first and ordinals (onum) after. It uses phrase_layout, not the
- * listview_layout the food and time screens use.
+ * Lists German numbers, cardinals first and ordinals (onum) after, on the listview_layout the food
+ * and time screens use.
  */
 public class NumbersActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstance){
         super.onCreate(savedInstance);
-        // phrase_layout must still define adView and LV, since both are looked up by id below and
-        // a missing id gives null.
-        setContentView(R.layout.phrase_layout);
+        setContentView(R.layout.listview_layout);
 
         //Ad Banner at the top
         AdView adView = findViewById(R.id.adView);
