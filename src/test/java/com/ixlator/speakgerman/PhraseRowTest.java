@@ -3,10 +3,14 @@ package com.ixlator.speakgerman;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ListView;
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -30,9 +35,17 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class PhraseRowTest {
 
-    /** An engine that has German but lacks its voice data. */
+    /** An engine that has German but lacks its voice data. It starts as a device's does: later, on the main thread. */
     @Implements(TextToSpeech.class)
     public static class ShadowMissingDataTextToSpeech extends ShadowTextToSpeech {
+        @Implementation
+        @Override
+        protected void __constructor__(Context context, TextToSpeech.OnInitListener listener,
+                String engine, String packageName, boolean useFallback) {
+            super.__constructor__(context, listener, engine, packageName, useFallback);
+            new Handler(Looper.getMainLooper()).post(() -> listener.onInit(TextToSpeech.SUCCESS));
+        }
+
         @Implementation
         @Override
         protected int isLanguageAvailable(Locale locale) {
@@ -43,15 +56,28 @@ public class PhraseRowTest {
     private Activity activity;
     private View row;
 
-    /** Builds the first row of a screen's list as its ListView does, then starts its speech engine. */
+    /** Opens a screen, starts its list's speech engine, and takes the first row as the list then shows it. */
     private ShadowTextToSpeech firstRow(Class<? extends Activity> screen, int initStatus) {
         activity = Robolectric.buildActivity(screen).setup().get();
         ListView list = activity.findViewById(R.id.LV);
-        row = list.getAdapter().getView(0, null, list);
         ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
-        assertFalse(row.findViewById(R.id.ph_sound).isEnabled());
+        assertFalse(list.getChildAt(0).findViewById(R.id.ph_sound).isEnabled());
         tts.getOnInitListener().onInit(initStatus);
+        shadowOf(Looper.getMainLooper()).idle();
+        row = list.getChildAt(0);
         return tts;
+    }
+
+    @Test
+    public void theListSharesOneSpeechEngineAndReleasesItWithItsScreen() {
+        ActivityController<FoodActivity> screen = Robolectric.buildActivity(FoodActivity.class).setup();
+        ListView list = screen.get().findViewById(R.id.LV);
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        list.getAdapter().getView(1, null, list);
+        assertSame(engine, ShadowTextToSpeech.getLastTextToSpeechInstance());
+
+        screen.destroy();
+        assertTrue(shadowOf(engine).isShutdown());
     }
 
     @Test
@@ -80,11 +106,15 @@ public class PhraseRowTest {
 
     @Test
     @Config(shadows = ShadowMissingDataTextToSpeech.class)
-    public void germanMissingItsDataOpensTheInstallScreen() {
-        firstRow(FoodActivity.class, TextToSpeech.SUCCESS);
+    public void germanMissingItsDataOpensOneInstallScreenForTheWholeList() {
+        activity = Robolectric.buildActivity(FoodActivity.class).setup().get();
+        ListView list = activity.findViewById(R.id.LV);
+        assertTrue(list.getChildCount() > 1);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA,
                 shadowOf(activity).getNextStartedActivity().getAction());
-        assertFalse(row.findViewById(R.id.ph_sound).isEnabled());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(list.getChildAt(0).findViewById(R.id.ph_sound).isEnabled());
     }
 
     @Test

@@ -12,6 +12,10 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.ixlator.speakgerman.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -34,16 +38,22 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
     private TextView text1;
     private TextView text2;
     private TextView translation;
+    /** One speech engine for the whole list, made when the first row is drawn. */
     private TextToSpeech mtts;
+    /** Set once the engine has started with German available; every row's buttons follow it. */
+    private boolean germanReady = false;
     private InterstitialAd mInterstitialAd;
     /**
-     * Counts speak() calls on this adapter. It is reset to 0 only when an interstitial loads.
+     * Counts speak() calls on this adapter. It is reset to 0 when an interstitial load starts.
      */
     private int num = 0;
 
     public PhraseAdapter(Context context, ArrayList<Phrase> phrases) {
         super(context, 0, phrases);
-
+        // The engine is released with the screen that shows the list.
+        ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY && mtts != null) mtts.shutdown();
+        });
     }
 
 
@@ -68,10 +78,6 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
         // The recycled row is reused when given. The view lookups below still run on every call.
         if (convertView == null) {
             convertView =     LayoutInflater.from(getContext()).inflate(R.layout.phrase_layout, parent, false);
-            // An ImageButton reads no android:enabled from a layout, so a new row's sound buttons
-            // are disabled here, until German speech is ready.
-            convertView.findViewById(R.id.ph_sound).setEnabled(false);
-            convertView.findViewById(R.id.ph_sound2).setEnabled(false);
 
         }
         text1 = convertView.findViewById(R.id.ph_txt1);
@@ -79,6 +85,9 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
         translation = convertView.findViewById(R.id.txt_translation);
         ImageButton button = convertView.findViewById(R.id.ph_sound);
         ImageButton button2 = convertView.findViewById(R.id.ph_sound2);
+        // Disabled until German speech is ready.
+        button.setEnabled(germanReady);
+        button2.setEnabled(germanReady);
 
         text1.setText(getContext().getString(phrase.getText()));
         translation.setText(getContext().getString(phrase.getTranslation()));
@@ -108,7 +117,7 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
 
             // The buttons are enabled only after a successful init with German available. On
             // failure only a toast is shown, and the buttons stay disabled.
-            mtts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
+            if (mtts == null) mtts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
@@ -116,8 +125,8 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
                         // GERMANY, which is language plus country.
                         if (isLanguageAvailable(Locale.GERMAN)) {
                             mtts.setLanguage(Locale.GERMANY);
-                            button.setEnabled(true);
-                            button2.setEnabled(true);
+                            germanReady = true;
+                            notifyDataSetChanged();
                         }
                     } else {
                         Toast.makeText(getContext(), "Speech initialization Failed", Toast.LENGTH_SHORT).show();
@@ -128,9 +137,10 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
                speak( getContext().getString(phrase.getText()));
 
                // speak() increments num before this check. From 0, the 13th tap makes num 13 and
-               // starts a load. num returns to 0 only in onAdLoaded, so after a failed load every
-               // later tap starts another load.
+               // starts a load. num returns to 0 as the load starts, so the next load waits for 13
+               // more taps, whether this one loads or fails.
                if(num > 12) {
+                   num = 0;
 
                    InterstitialAd.load(getContext(), getContext().getString(R.string.inter_id), adRequest,
                            new InterstitialAdLoadCallback() {
@@ -142,7 +152,6 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
                                    // The cast requires the adapter's context to be an Activity, as
                                    // in the list screens that build it with this.
                                    mInterstitialAd.show((Activity) getContext());
-                                   num = 0;
                                }
 
                                @Override
@@ -160,6 +169,7 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
              speak ( getContext().getString(phrase.getTextFem()));
 
              if(num > 12) {
+                 num = 0;
 
                  InterstitialAd.load(getContext(), getContext().getString(R.string.inter_id), adRequest,
                          new InterstitialAdLoadCallback() {
@@ -169,7 +179,6 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
                                  // an ad is loaded.
                                  mInterstitialAd = interstitialAd;
                                  mInterstitialAd.show((Activity) getContext());
-                                 num = 0;
                              }
 
                              @Override
