@@ -32,19 +32,19 @@ private int mCurrentPage;
         // Must run before findViewById, or the ad view and both tiles are null.
         setContentView(R.layout.activity_main);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        LinearLayout vocab=(LinearLayout)findViewById(R.id.btn_vocab);
-        LinearLayout phrase=(LinearLayout)findViewById(R.id.btn_phrase);
+        LinearLayout vocab=findViewById(R.id.btn_vocab);
+        LinearLayout phrase=findViewById(R.id.btn_phrase);
 
 
         // Each tile pushes its section onto the back stack, so Back returns here.
         vocab.setOnClickListener(v->startActivity(new Intent(this, VocabActivity.class)));
         phrase.setOnClickListener(v->startActivity(new Intent(this, PhraseActivity.class)));
 
-        mSlidViewPager=(ViewPager)findViewById(R.id.slideViewPager);
+        mSlidViewPager=findViewById(R.id.slideViewPager);
         adapter=new SliderAdapter(this);
         mSlidViewPager.setAdapter(adapter);
         autoSlider(mSlidViewPager);

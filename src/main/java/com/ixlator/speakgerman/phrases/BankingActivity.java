@@ -24,7 +24,7 @@ public class BankingActivity extends AppCompatActivity {
         // Must run before findViewById, or the ad view and list lookups return null.
         setContentView(R.layout.listview_layout);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -49,7 +49,7 @@ public class BankingActivity extends AppCompatActivity {
 
 
         PhraseAdapter adapter=new PhraseAdapter(this,phrases);
-        ListView listView=(ListView)findViewById(R.id.LV);
+        ListView listView=findViewById(R.id.LV);
         listView.setAdapter(adapter);
     }
 }

@@ -25,7 +25,7 @@ public class DiningActivity extends AppCompatActivity {
         // lookups return null.
         setContentView(R.layout.listview_layout);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad arrives later, so filling the list is not held up by
         // it.
@@ -73,7 +73,7 @@ public class DiningActivity extends AppCompatActivity {
 
 
         PhraseAdapter adapter=new PhraseAdapter(this,phrases);
-        ListView listView=(ListView)findViewById(R.id.LV);
+        ListView listView=findViewById(R.id.LV);
         listView.setAdapter(adapter);
     }
 }

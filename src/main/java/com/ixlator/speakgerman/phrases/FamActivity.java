@@ -24,7 +24,7 @@ public class FamActivity extends AppCompatActivity {
         // Has to come before findViewById; without it the ad view and list are null.
         setContentView(R.layout.listview_layout);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background, so the list below is set up without waiting for it.
         mAdView.loadAd(adRequest);
@@ -61,7 +61,7 @@ public class FamActivity extends AppCompatActivity {
 
 
         PhraseAdapter adapter=new PhraseAdapter(this,phrases);
-        ListView listView=(ListView)findViewById(R.id.LV);
+        ListView listView=findViewById(R.id.LV);
         listView.setAdapter(adapter);
     }
 }

@@ -24,7 +24,7 @@ public class FeelingsActivity extends AppCompatActivity {
         // Set before any findViewById call, otherwise the lookups find nothing and return null.
         setContentView(R.layout.listview_layout);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -54,7 +54,7 @@ public class FeelingsActivity extends AppCompatActivity {
 
 
         PhraseAdapter adapter=new PhraseAdapter(this,phrases);
-        ListView listView=(ListView)findViewById(R.id.LV);
+        ListView listView=findViewById(R.id.LV);
         listView.setAdapter(adapter);
     }
 }

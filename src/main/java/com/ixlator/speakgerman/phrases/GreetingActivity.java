@@ -25,7 +25,7 @@ public class GreetingActivity extends AppCompatActivity {
         // Must run first so the findViewById calls below see the inflated views instead of null.
         setContentView(R.layout.listview_layout);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -54,7 +54,7 @@ public class GreetingActivity extends AppCompatActivity {
 
 
         PhraseAdapter adapter=new PhraseAdapter(this,phrases);
-        ListView listView=(ListView)findViewById(R.id.LV);
+        ListView listView=findViewById(R.id.LV);
         listView.setAdapter(adapter);
     }
 }

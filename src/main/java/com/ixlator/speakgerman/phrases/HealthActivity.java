@@ -24,7 +24,7 @@ public class HealthActivity extends AppCompatActivity {
         // Must precede findViewById; earlier lookups return null because no content view is set.
         setContentView(R.layout.listview_layout);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd is asynchronous, so the phrase list is filled while the ad is still loading.
         mAdView.loadAd(adRequest);
@@ -61,7 +61,7 @@ public class HealthActivity extends AppCompatActivity {
 
 
         PhraseAdapter adapter=new PhraseAdapter(this,phrases);
-        ListView listView=(ListView)findViewById(R.id.LV);
+        ListView listView=findViewById(R.id.LV);
         listView.setAdapter(adapter);
     }
 }

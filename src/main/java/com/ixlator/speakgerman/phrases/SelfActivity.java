@@ -62,7 +62,7 @@ public class SelfActivity extends AppCompatActivity {
         // The Activity is passed as the Context the adapter uses, and the adapter receives this
         // list.
         PhraseAdapter adapter = new PhraseAdapter(this, Voca_List);
-        ListView listView = (ListView) findViewById(R.id.LV);
+        ListView listView = findViewById(R.id.LV);
         // Make the ListView use the PhraseAdapter we created above, so that the
 // ListView will display list of phrases
         listView.setAdapter(adapter);

@@ -63,7 +63,7 @@ public class ShopActivity extends AppCompatActivity {
         // The list is handed to the adapter with this Activity as its Context. Later changes to
         // the list are not shown unless the adapter is notified.
         PhraseAdapter adapter = new PhraseAdapter(this, Voca_List);
-        ListView listView = (ListView) findViewById(R.id.LV);
+        ListView listView = findViewById(R.id.LV);
         // Make the ListView use the PhraseAdapter we created above, so that the
 // ListView will display list of phrases
         listView.setAdapter(adapter);

@@ -51,7 +51,7 @@ public class SportActivity extends AppCompatActivity {
 
         // This Activity serves as the adapter's Context and the list as its data.
         PhraseAdapter adapter = new PhraseAdapter(this, Voca_List);
-        ListView listView = (ListView) findViewById(R.id.LV);
+        ListView listView = findViewById(R.id.LV);
         // Make the ListView use the PhraseAdapter we created above, so that the
 // ListView will display list of phrases
         listView.setAdapter(adapter);

@@ -46,7 +46,7 @@ public class TravelActivity extends AppCompatActivity {
         Voca_List.add(new Phrase(R.string.tr_ph15, R.string.tr_ph15_trans));
 
         PhraseAdapter adapter = new PhraseAdapter(this, Voca_List);
-        ListView listView = (ListView) findViewById(R.id.LV);
+        ListView listView = findViewById(R.id.LV);
         // Make the ListView use the PhraseAdapter we created above, so that the
 // ListView will display list of phrases
         listView.setAdapter(adapter);

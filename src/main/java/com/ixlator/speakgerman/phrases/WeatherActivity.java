@@ -62,7 +62,7 @@ public class WeatherActivity extends AppCompatActivity {
 
         // The adapter gets this Activity as Context and this list as its data.
         PhraseAdapter adapter = new PhraseAdapter(this, Voca_List);
-        ListView listView = (ListView) findViewById(R.id.LV);
+        ListView listView = findViewById(R.id.LV);
         // Make the ListView use the PhraseAdapter we created above, so that the
 // ListView will display list of phrases
         listView.setAdapter(adapter);
