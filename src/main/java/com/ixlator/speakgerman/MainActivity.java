@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 public class MainActivity extends AppCompatActivity {
 
 
-    private ViewPager mSlidViewPager;
+    private ViewPager mSlideViewPager;
 private int mCurrentPage;
 
 
@@ -44,10 +44,10 @@ private int mCurrentPage;
         vocab.setOnClickListener(v->startActivity(new Intent(this, VocabActivity.class)));
         phrase.setOnClickListener(v->startActivity(new Intent(this, PhraseActivity.class)));
 
-        mSlidViewPager=findViewById(R.id.slideViewPager);
+        mSlideViewPager=findViewById(R.id.slideViewPager);
         adapter=new SliderAdapter(this);
-        mSlidViewPager.setAdapter(adapter);
-        autoSlider(mSlidViewPager);
+        mSlideViewPager.setAdapter(adapter);
+        autoSlider(mSlideViewPager);
 
 
     }
@@ -55,7 +55,7 @@ private int mCurrentPage;
     /**
      * Advances the pager one page five seconds after each selection, wrapping from the last page
      * back to the first. Example: with 4 pages, selecting page 3 schedules page 0. Reads adapter
-     * and mSlidViewPager, so both must be set before a page is selected.
+     * and mSlideViewPager, so both must be set before a page is selected.
      */
     public void autoSlider(ViewPager viewPager){
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -80,7 +80,7 @@ private int mCurrentPage;
                 }
                 Handler handler=new Handler();
                 handler.postDelayed(()->{
-                    mSlidViewPager.setCurrentItem(mCurrentPage,true);},5000);
+                    mSlideViewPager.setCurrentItem(mCurrentPage,true);},5000);
 
             }
 

@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 /**
  * Holds string resource ids, not text. gender is true only when the three-argument constructor is
- * used, which also sets TextFem.
+ * used, which also sets textFem.
  */
 public class Phrase implements Serializable {
     private int text;
-    private int TextFem;
+    private int textFem;
     private int translation;
     Boolean gender;
 
@@ -19,7 +19,7 @@ public class Phrase implements Serializable {
     }
     public Phrase (int text, int text2, int transId) {
         this.text = text;
-        this.TextFem = text2;
+        this.textFem = text2;
         this.translation = transId;
         gender = true;
     }
@@ -31,7 +31,7 @@ public class Phrase implements Serializable {
      * Returns 0 when the two-argument constructor was used.
      */
     public int getTextFem() {
-        return TextFem;
+        return textFem;
     }
     public Boolean getGender() {return gender;}
     public int getTranslation() {return translation; }
